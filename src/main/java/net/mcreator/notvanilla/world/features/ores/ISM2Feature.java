@@ -1,0 +1,81 @@
+package net.mcreator.notvanilla.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.notvanilla.init.NotVanillaModBlocks;
+import net.mcreator.notvanilla.procedures.ISM2GenProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for not_vanilla:ism_2 that places only where the dimension check and
+ * ISM2GenProcedure both accept the origin.
+ */
+public class ISM2Feature extends OreFeature {
+	/**
+	 * These statics stay null until feature() runs, and each call replaces all three with new
+	 * objects.
+	 */
+	public static ISM2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ISM2Feature();
+		// Both rules place ISM_2 and differ only in the existing state they match; the trailing 1
+		// is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("not_vanilla:ism_2", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()),
+						NotVanillaModBlocks.ISM_2.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50627_.m_49966_()),
+								NotVanillaModBlocks.ISM_2.get().m_49966_())),
+				1));
+		// Wraps CONFIGURED_FEATURE, so it must be built after it: 64 attempts, heights -64 to 128,
+		// then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("not_vanilla:ism_2", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64),
+								VerticalAnchor.m_158922_(128)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ISM2Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only one dimension key passes; elsewhere this returns false before the procedure runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// A false result skips OreFeature placement entirely.
+		if (!ISM2GenProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

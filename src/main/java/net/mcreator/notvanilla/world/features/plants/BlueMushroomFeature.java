@@ -1,0 +1,68 @@
+package net.mcreator.notvanilla.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.notvanilla.init.NotVanillaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature that only places in the dimensions listed in generate_dimensions; all actual block
+ * placement is left to RandomPatchFeature.
+ */
+public class BlueMushroomFeature extends RandomPatchFeature {
+	public static BlueMushroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * The three statics stay null until this runs, and each call replaces all of them, so read
+	 * CONFIGURED_FEATURE and PLACED_FEATURE only after it.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BlueMushroomFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("not_vanilla:blue_mushroom", FEATURE,
+			FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) NotVanillaModBlocks.BLUE_MUSHROOM.get())),
+				List.of(), 64)
+		);
+		// Needs CONFIGURED_FEATURE from the step above. The modifiers apply in list order, so the
+		// biome filter checks the position left after the count, rarity and spread steps.
+		PLACED_FEATURE = PlacementUtils.m_206509_("not_vanilla:blue_mushroom", CONFIGURED_FEATURE,
+			List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())
+		);
+		return FEATURE;
+	}
+	
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	
+	public BlueMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+	
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any dimension not in the set, placement reports failure before the parent places
+		// anything.
+		if(!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+		return super.m_142674_(context);
+	}
+}
