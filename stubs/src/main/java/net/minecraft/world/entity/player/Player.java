@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2's Player.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+
+	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
+		super(EntityType.f_20532_, level);
+		this.gameProfile = gameProfile;
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+}
