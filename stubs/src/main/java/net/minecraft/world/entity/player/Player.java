@@ -10,11 +10,16 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = gameProfile;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	public GameProfile m_36316_() {
