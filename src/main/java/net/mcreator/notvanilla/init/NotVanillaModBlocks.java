@@ -1,5 +1,6 @@
 package net.mcreator.notvanilla.init;
 
+import net.mcreator.notvanilla.block.RefrigeratorBBlock;
 import net.mcreator.notvanilla.block.ShowerBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
@@ -20,7 +21,7 @@ public class NotVanillaModBlocks {
 	public static final RegistryObject<Block> TREASURE_ICE = plain("treasure_ice");
 	public static final RegistryObject<Block> SHOWER = REGISTRY.register("shower", () -> new ShowerBlock());
 	public static final RegistryObject<Block> LARGE_SINK = plain("large_sink");
-	public static final RegistryObject<Block> REFRIGERATOR_B = plain("refrigerator_b");
+	public static final RegistryObject<Block> REFRIGERATOR_B = REGISTRY.register("refrigerator_b", () -> new RefrigeratorBBlock());
 	public static final RegistryObject<Block> CHAIR_BLACK = plain("chair_black");
 	public static final RegistryObject<Block> CHAIR_BLUE = plain("chair_blue");
 	public static final RegistryObject<Block> CHAIR_BROWN = plain("chair_brown");

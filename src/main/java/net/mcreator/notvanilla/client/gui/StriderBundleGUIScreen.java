@@ -73,8 +73,8 @@ public class StriderBundleGUIScreen extends AbstractContainerScreen<StriderBundl
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft minecraft = Minecraft.m_91087_();
 		// Sets false after super, matching m_7856_, which sets true. Both must change together, or
 		// the flag is left at whichever value came last.

@@ -9,9 +9,16 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 64, 0), 0, profile);
 		this.f_8924_ = server;
+	}
+
+	/** Stand-in only: the id of the next menu opened for this player, 1 to 100 in turn as in the game. */
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
 	}
 }

@@ -6,11 +6,14 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
+	/** The menu the player has open; null stands for the player's own inventory menu, which the stand-in does not keep. */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -24,5 +27,9 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = null;
 	}
 }
