@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2's Item: its creative tab and stack size.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,6 +23,15 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		return false;
+	}
+
+	/** Forge's IForgeItem.getBurnTime, without the recipe type: 0, as the game's fuel table holds none of the stand-in's items. */
+	public int getBurnTime(ItemStack itemStack) {
+		return 0;
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -35,6 +46,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
+		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -43,6 +55,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
 			return this;
 		}
 	}

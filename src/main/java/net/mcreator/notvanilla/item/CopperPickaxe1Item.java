@@ -1,0 +1,4 @@
+package net.mcreator.notvanilla.item;
+
+public class CopperPickaxe1Item extends CopperPickaxeItem {
+}

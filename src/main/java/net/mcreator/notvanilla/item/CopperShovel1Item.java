@@ -1,0 +1,4 @@
+package net.mcreator.notvanilla.item;
+
+public class CopperShovel1Item extends CopperShovelItem {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.notvanilla.item;
+
+import net.mcreator.notvanilla.init.NotVanillaModEntities;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CopperSpear7Item extends ThrowingItem {
+	public CopperSpear7Item() {
+		super(NotVanillaModEntities.COPPER_SPEAR_7, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.notvanilla.item;
+
+public class CopperSword2Item extends CopperSwordItem {
+}

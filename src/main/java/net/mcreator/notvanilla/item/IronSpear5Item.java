@@ -1,0 +1,11 @@
+package net.mcreator.notvanilla.item;
+
+import net.mcreator.notvanilla.init.NotVanillaModEntities;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IronSpear5Item extends ThrowingItem {
+	public IronSpear5Item() {
+		super(NotVanillaModEntities.IRON_SPEAR_5, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+}

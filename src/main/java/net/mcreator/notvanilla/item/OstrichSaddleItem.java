@@ -1,0 +1,10 @@
+package net.mcreator.notvanilla.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class OstrichSaddleItem extends Item {
+	public OstrichSaddleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.notvanilla.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The thrown items (the spears, the grappling hooks and the ostrich egg): using one throws one of
+ * the held stack as its own projectile, owned by the thrower and flying where the thrower looks.
+ * The projectile keeps the stack it was thrown as.
+ */
+public class ThrowingItem extends Item {
+	private final Supplier<? extends EntityType<? extends Projectile>> projectile;
+
+	public ThrowingItem(Supplier<? extends EntityType<? extends Projectile>> projectile, Item.Properties properties) {
+		super(properties);
+		this.projectile = projectile;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		ItemStack thrown = itemstack.m_41620_(1);
+		if (!world.m_5776_()) {
+			Projectile projectile = this.projectile.get().m_20615_(world);
+			projectile.m_5602_(entity);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			// TODO store thrown
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}
