@@ -12,6 +12,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -25,6 +26,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public int m_129921_() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -59,5 +60,10 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	/** Harm to the entity; a plain entity takes none. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -1,12 +1,17 @@
-// Stand-in for Minecraft 1.19.2's ItemStack: an item and a count.
+// Stand-in for Minecraft 1.19.2's ItemStack: an item, a count and the enchantments on it.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -27,6 +32,16 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || count <= 0;
+	}
+
+	/** Adds the enchantment at that level; as in the game, a second one of the same kind is never read. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.putIfAbsent(enchantment, level);
+	}
+
+	/** Stand-in only: the level of the enchantment on this stack, 0 when it has none. */
+	public int enchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	@Override

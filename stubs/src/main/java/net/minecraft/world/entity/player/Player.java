@@ -5,7 +5,9 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -24,5 +26,19 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	/** The main hand is the inventory's selected slot. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			super.m_8061_(slot, stack);
 	}
 }

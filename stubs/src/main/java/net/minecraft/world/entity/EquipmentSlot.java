@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's EquipmentSlot: the two hands.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND
+}
