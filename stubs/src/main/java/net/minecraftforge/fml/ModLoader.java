@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loading, in one process that is client and server at once: reads META-INF/mods.toml,
 // constructs the @Mod class it names, subscribes the mod's @Mod.EventBusSubscriber classes, fires registration
-// (blocks, then items, then the rest) and the setup events.
+// (blocks, then items, then the rest), the setup events, and then the creation of default entity attributes.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -16,7 +16,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -63,6 +65,7 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new FMLClientSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
 			loadedModId = modId;
 			return modId;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

@@ -1,19 +1,28 @@
-// Stand-in for Minecraft 1.19.2's Entity: a type, a level and a position.
+// Stand-in for Minecraft 1.19.2's Entity: a type, a level, a position, a motion, a rotation and synced data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private double x, y, z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private float xRot, yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -50,7 +59,34 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public void m_8119_() {
+	}
+
+	public void m_6123_(Player player) {
 	}
 
 	public boolean m_213877_() {

@@ -1,0 +1,29 @@
+package net.mcreator.notvanilla.entity;
+
+import net.mcreator.notvanilla.init.NotVanillaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BmeerkatEntity extends AnimatedMobEntity {
+	public BmeerkatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NotVanillaModEntities.BMEERKAT.get(), world);
+	}
+
+	public BmeerkatEntity(EntityType<BmeerkatEntity> type, Level world) {
+		super(type, world, "bmeerkat");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NotVanillaModEntities.BMEERKAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.notvanilla.entity;
+
+import net.mcreator.notvanilla.init.NotVanillaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CopperGolem2Entity extends PathfinderMob {
+	public CopperGolem2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NotVanillaModEntities.COPPER_GOLEM_2.get(), world);
+	}
+
+	public CopperGolem2Entity(EntityType<CopperGolem2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NotVanillaModEntities.COPPER_GOLEM_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
