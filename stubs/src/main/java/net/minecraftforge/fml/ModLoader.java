@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loading, in one process that is client and server at once: reads META-INF/mods.toml,
 // constructs the @Mod class it names, subscribes the mod's @Mod.EventBusSubscriber classes, fires registration
-// (blocks, then items, then the rest), the setup events, and then the creation of default entity attributes.
+// (blocks, then items, then the rest) and the setup events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -65,6 +65,7 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new FMLClientSetupEvent());
+			// Forge gathers the mods' default entity attributes once setup is done.
 			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
 			loadedModId = modId;
 			return modId;

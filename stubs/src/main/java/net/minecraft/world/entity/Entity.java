@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Entity: a type, a level, a position, a motion, a rotation and synced data.
+// Stand-in for Minecraft 1.19.2's Entity: a type, a level and a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -69,10 +69,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public float m_146908_() {

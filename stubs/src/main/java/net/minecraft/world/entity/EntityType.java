@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityType: the factory that makes an entity of the type in a level, and the builder that
-// makes a type (its size, fire immunity and Forge's network settings are taken and dropped: the stand-in has no collision,
-// fire or network).
+// Stand-in for Minecraft 1.19.2's EntityType: the factory that makes an entity of the type in a level.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -30,6 +28,7 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
+	/** A type's size, fire immunity and Forge's network settings are taken and dropped: the stand-in has no collision, fire or network. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity: its attributes, from its type's default attributes, and Forge's tick event.
+// Stand-in for Minecraft 1.19.2's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
