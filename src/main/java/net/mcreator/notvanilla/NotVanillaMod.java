@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.notvanilla.init.NotVanillaModBlocks;
 import net.mcreator.notvanilla.init.NotVanillaModEnchantments;
+import net.mcreator.notvanilla.init.NotVanillaModEntities;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +25,7 @@ public class NotVanillaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NotVanillaModBlocks.REGISTRY.register(bus);
 		NotVanillaModEnchantments.REGISTRY.register(bus);
+		NotVanillaModEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
