@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.notvanilla.init.NotVanillaModBlocks;
+import net.mcreator.notvanilla.init.NotVanillaModEnchantments;
+import net.mcreator.notvanilla.init.NotVanillaModEntities;
+import net.mcreator.notvanilla.init.NotVanillaModItems;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +25,9 @@ public class NotVanillaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NotVanillaModBlocks.REGISTRY.register(bus);
+		NotVanillaModItems.REGISTRY.register(bus);
+		NotVanillaModEnchantments.REGISTRY.register(bus);
+		NotVanillaModEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft 1.19.2's Item: its creative tab and stack size.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -21,6 +25,11 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
+	}
+
+	/** A plain item does nothing when used. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
