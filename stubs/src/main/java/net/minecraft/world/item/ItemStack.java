@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -32,6 +34,20 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || count <= 0;
+	}
+
+	/** Takes up to amount off this stack, as a stack of its own with the same enchantments. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack itemstack = new ItemStack(item, taken);
+		itemstack.enchantments.putAll(enchantments);
+		count -= taken;
+		return itemstack;
+	}
+
+	/** The hit is the item's to act on. */
+	public void m_41640_(LivingEntity entity, Player player) {
+		item.m_7579_(this, entity, player);
 	}
 
 	/** Adds the enchantment at that level; as in the game, a second one of the same kind is never read. */
