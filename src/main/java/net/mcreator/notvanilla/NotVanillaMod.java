@@ -6,7 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.notvanilla.init.NotVanillaModBiomes;
 import net.mcreator.notvanilla.init.NotVanillaModBlocks;
+import net.mcreator.notvanilla.init.NotVanillaModFeatures;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +24,8 @@ public class NotVanillaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NotVanillaModBlocks.REGISTRY.register(bus);
+		NotVanillaModFeatures.REGISTRY.register(bus);
+		NotVanillaModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

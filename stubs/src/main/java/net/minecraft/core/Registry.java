@@ -6,4 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+
+	public abstract Holder<T> m_214121_(ResourceKey<T> key);
 }

@@ -5,6 +5,13 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<Entity> f_20558_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<Entity> f_20514_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<Entity> f_20524_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<Entity> f_20501_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<Entity> f_20528_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<Entity> f_20479_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<Entity> f_20468_ = new EntityType<>(null, MobCategory.MONSTER);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 

@@ -1,0 +1,12 @@
+package net.mcreator.notvanilla.procedures;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+/**
+ * The first piece of a medium standing spike (ICE_SPIKE_M) stands on the frozen cave's icy ground.
+ */
+public class ISMGenProcedure {
+	public static boolean execute(WorldGenLevel world, int x, int y, int z) {
+		return GenerationConditions.isIcyGround(world, x, y - 1, z);
+	}
+}

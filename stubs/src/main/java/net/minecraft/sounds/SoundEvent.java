@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's SoundEvent: plain, as the stand-in plays no sound.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's CountPlacement: a plain placement modifier.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}
