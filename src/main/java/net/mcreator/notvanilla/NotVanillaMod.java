@@ -6,10 +6,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.notvanilla.init.NotVanillaModBiomes;
 import net.mcreator.notvanilla.init.NotVanillaModBlocks;
 import net.mcreator.notvanilla.init.NotVanillaModEnchantments;
 import net.mcreator.notvanilla.init.NotVanillaModEntities;
 import net.mcreator.notvanilla.init.NotVanillaModItems;
+import net.mcreator.notvanilla.init.NotVanillaModFeatures;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +30,8 @@ public class NotVanillaMod {
 		NotVanillaModItems.REGISTRY.register(bus);
 		NotVanillaModEnchantments.REGISTRY.register(bus);
 		NotVanillaModEntities.REGISTRY.register(bus);
+		NotVanillaModFeatures.REGISTRY.register(bus);
+		NotVanillaModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
