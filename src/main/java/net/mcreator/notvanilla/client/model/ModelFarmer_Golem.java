@@ -1,0 +1,14 @@
+package net.mcreator.notvanilla.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelFarmer_Golem<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("not_vanilla", "model_farmer_golem"), "main");
+
+	public ModelFarmer_Golem(ModelPart root) {
+		super(root);
+	}
+}
