@@ -16,7 +16,7 @@ public class EntityRenderDispatcher {
 	/** Stand-in only: the client's one dispatcher, which the game's Minecraft holds. */
 	public static final EntityRenderDispatcher INSTANCE = new EntityRenderDispatcher();
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, entityModels);
+	private final EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
 	@SuppressWarnings("unchecked")
