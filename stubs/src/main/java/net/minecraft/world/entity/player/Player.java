@@ -4,10 +4,13 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -26,6 +29,17 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	/**
+	 * The game's attack: the target takes the player's attack damage (1, with the held sword's
+	 * damage), and a hit on a living target is the held item's to act on.
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = 1 + (held.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && !f_19853_.f_46443_ && !held.m_41619_() && target instanceof LivingEntity living)
+			held.m_41640_(living, this);
 	}
 
 	/** The main hand is the inventory's selected slot. */
