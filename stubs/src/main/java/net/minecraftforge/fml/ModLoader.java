@@ -66,9 +66,9 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new FMLClientSetupEvent());
-			EntityRenderDispatcher.INSTANCE.load(modBus);
 			// Forge gathers the mods' default entity attributes once setup is done.
 			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
+			EntityRenderDispatcher.INSTANCE.load(modBus);
 			loadedModId = modId;
 			return modId;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
