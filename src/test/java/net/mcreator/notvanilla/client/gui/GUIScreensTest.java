@@ -7,21 +7,27 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.notvanilla.TestGame;
 import net.mcreator.notvanilla.init.NotVanillaModBlocks;
-import net.mcreator.notvanilla.world.inventory.RefrigGUIMenu;
+import net.mcreator.notvanilla.init.NotVanillaModItems;
+import net.mcreator.notvanilla.world.inventory.InventoryOnlyMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.RegistryObject;
 
 class GUIScreensTest {
 	private final TestGame game = new TestGame();
@@ -35,6 +41,19 @@ class GUIScreensTest {
 		return assertInstanceOf(RefrigGUIScreen.class, mc.f_91080_);
 	}
 
+	/** The screen shows the menu opened at pos for this player, with key repeat on, its texture drawn, until Escape. */
+	private void assertShownAtUntilEscape(AbstractContainerScreen<?> screen, BlockPos pos) {
+		InventoryOnlyMenu menu = (InventoryOnlyMenu) screen.m_6262_();
+		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
+		assertSame(local, menu.entity);
+		assertSame(menu, local.f_36096_);
+		assertSame(menu.getClass(), player.f_36096_.getClass());
+		assertTrue(mc.f_91068_.sendRepeatsToGui());
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertClosed();
+	}
+
 	private void assertClosed() {
 		assertNull(mc.f_91080_);
 		assertNull(local.f_36096_);
@@ -46,16 +65,8 @@ class GUIScreensTest {
 	void rightClickingARefrigeratorShowsItsScreenUntilEscape() {
 		BlockPos pos = new BlockPos(3, 65, -7);
 		RefrigGUIScreen screen = openRefrigerator(pos);
-		RefrigGUIMenu menu = screen.m_6262_();
-		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
-		assertSame(local, menu.entity);
-		assertSame(menu, local.f_36096_);
-		assertInstanceOf(RefrigGUIMenu.class, player.f_36096_);
-		assertEquals(36, menu.f_38839_.size());
-		assertTrue(mc.f_91068_.sendRepeatsToGui());
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertClosed();
+		assertEquals(36, screen.m_6262_().f_38839_.size());
+		assertShownAtUntilEscape(screen, pos);
 	}
 
 	@Test
@@ -65,5 +76,22 @@ class GUIScreensTest {
 		assertSame(screen, mc.f_91080_);
 		assertTrue(screen.m_7933_(69, 0, 0));
 		assertClosed();
+	}
+
+	@Test
+	void usingAnyBundleOrTheStriderBundleShowsItsScreenAtThePlayerUntilEscape() throws ReflectiveOperationException {
+		player.m_6034_(10.5, 70, -3.5);
+		int used = 0;
+		for (Field field : NotVanillaModItems.class.getFields()) {
+			if (!field.getName().contains("BUNDLE"))
+				continue;
+			Item item = (Item) ((RegistryObject<?>) field.get(null)).get();
+			item.m_7203_(game.overworld, player, InteractionHand.MAIN_HAND);
+			Class<?> expected = field.getName().equals("STRIDER_BUNDLE") ? StriderBundleGUIScreen.class : BundleGUIScreen.class;
+			assertInstanceOf(expected, mc.f_91080_, field.getName());
+			assertShownAtUntilEscape((AbstractContainerScreen<?>) mc.f_91080_, new BlockPos(10, 70, -4));
+			used++;
+		}
+		assertEquals(18, used);
 	}
 }
