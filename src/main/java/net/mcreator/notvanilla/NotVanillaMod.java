@@ -11,6 +11,7 @@ import net.mcreator.notvanilla.init.NotVanillaModBlocks;
 import net.mcreator.notvanilla.init.NotVanillaModEnchantments;
 import net.mcreator.notvanilla.init.NotVanillaModEntities;
 import net.mcreator.notvanilla.init.NotVanillaModItems;
+import net.mcreator.notvanilla.init.NotVanillaModMenus;
 import net.mcreator.notvanilla.init.NotVanillaModFeatures;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -27,6 +28,7 @@ public class NotVanillaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NotVanillaModBlocks.REGISTRY.register(bus);
+		NotVanillaModMenus.REGISTRY.register(bus);
 		NotVanillaModItems.REGISTRY.register(bus);
 		NotVanillaModEnchantments.REGISTRY.register(bus);
 		NotVanillaModEntities.REGISTRY.register(bus);
