@@ -1,17 +1,22 @@
 // Stand-in for Minecraft 1.19.2's StructureTemplateManager: finds a template by id in the mods' data,
-// data/<namespace>/structures/<path>.nbt. The stand-in reads templates in a plain text form, one block a line:
-// "x y z block", the block "minecraft:air" or an id of Forge's block registry. A missing template is empty, as in the game.
+// data/<namespace>/structures/<path>.nbt, in the game's gzipped NBT structure format: each of "blocks" sets the default
+// state of its "palette" entry's block ("minecraft:air" or an id of Forge's block registry) at its "pos" from the
+// template's corner. A missing template is empty, as in the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -30,12 +35,19 @@ public class StructureTemplateManager {
 		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
 		try (InputStream in = StructureTemplateManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in != null) {
-				for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
-					String[] parts = line.trim().split(" ");
-					if (parts.length != 4)
-						continue;
-					Block block = parts[3].equals("minecraft:air") ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(parts[3]));
-					blocks.put(new BlockPos(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2])), block.m_49966_());
+				CompoundTag tag = NbtIo.m_128939_(in);
+				List<BlockState> palette = new ArrayList<>();
+				ListTag paletteTags = tag.m_128437_("palette", 10);
+				for (int i = 0; i < paletteTags.size(); i++) {
+					String name = paletteTags.m_128728_(i).m_128461_("Name");
+					Block block = name.equals("minecraft:air") ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
+					palette.add(block.m_49966_());
+				}
+				ListTag blockTags = tag.m_128437_("blocks", 10);
+				for (int i = 0; i < blockTags.size(); i++) {
+					CompoundTag block = blockTags.m_128728_(i);
+					ListTag pos = block.m_128437_("pos", 3);
+					blocks.put(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)), palette.get(block.m_128451_("state")));
 				}
 			}
 		} catch (IOException e) {
