@@ -49,10 +49,6 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -30,10 +30,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -44,10 +40,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {

@@ -16,10 +16,6 @@ public class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40786_() {
-		return label;
-	}
-
 	@Override
 	public String toString() {
 		return label;

@@ -23,10 +23,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	/** A plain item does nothing when used. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
