@@ -21,14 +21,17 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	private float health = 20;
+	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		this.attributes = new AttributeMap(supplier);
+		// As in the game, a living entity starts at its max health; a type with no attributes at 20.
+		this.health = supplier == null ? 20 : (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
