@@ -58,22 +58,20 @@ public class DHammerEntityisHitProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1));
 		// BLUNT_FORCE chain. Bonus damage rises by 0.5 per level as 10.5 + 0.5 × level, so level 1
 		// gives 11 and level 5 gives 13. Only one branch can match. A level of 0 or above 5 skips
-		// both the bonus damage and the XP_GRINDER roll nested here, but the standalone XP_GRINDER
-		// chain and the final SLOW_DOWN chain still run. When sourceentity is not a LivingEntity,
-		// every lookup in this method uses ItemStack.f_41583_ instead of a held stack.
+		// both the bonus damage and the XP_GRINDER roll nested here, and the standalone XP_GRINDER
+		// chain runs instead. The final SLOW_DOWN chain always runs. When sourceentity is not a
+		// LivingEntity, every lookup in this method uses ItemStack.f_41583_ instead of a held stack.
 		if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.BLUNT_FORCE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 			// The bonus damage is a separate m_6469_ call with DamageSource.f_19318_, on top of
 			// whatever hit triggered this method. It is not guarded by a LivingEntity check, so
 			// any Entity target receives it.
 			entity.m_6469_(DamageSource.f_19318_, (float) 11);
 			// Every BLUNT_FORCE branch contains this nested XP_GRINDER chain, and the standalone
-			// XP_GRINDER chain follows the BLUNT_FORCE chain. A hit with both enchantments at 1 to
-			// 5 therefore rolls twice, independently. Each comparison re-reads the level from the
+			// XP_GRINDER chain is the BLUNT_FORCE chain's last branch. A hit with both enchantments
+			// at 1 to 5 therefore rolls once, here. Each comparison re-reads the level from the
 			// stack; nothing is cached between branches.
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				// Math.random() returns a value in [0, 1), so this succeeds with probability 0.1.
-				// Together with the standalone roll, XP_GRINDER 1 plus a matching BLUNT_FORCE
-				// gives 1 − 0.9 × 0.9 = 0.19 chance of at least one orb per hit.
 				if (Math.random() >= 0.9) {
 					// The orb needs a Level. For a LevelAccessor that is not one, no orb spawns,
 					// but the SLOW_DOWN part of this roll still applies because it sits outside
@@ -110,7 +108,6 @@ public class DHammerEntityisHitProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				// XP_GRINDER 2 succeeds with probability 0.2 per roll and gives a 5-point orb.
-				// With both rolls the chance of at least one orb is 1 − 0.8² = 0.36.
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -134,9 +131,8 @@ public class DHammerEntityisHitProcedure {
 					}
 				}
 			} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-				// XP_GRINDER 3 succeeds with probability 0.3 per roll and gives a 5-point orb.
-				// With a matching BLUNT_FORCE that is 2 × 0.3 × 5 = 3 experience points expected
-				// per hit.
+				// XP_GRINDER 3 succeeds with probability 0.3 per roll and gives a 5-point orb,
+				// 0.3 × 5 = 1.5 experience points expected per hit.
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -161,7 +157,7 @@ public class DHammerEntityisHitProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 				// XP_GRINDER 4 keeps the 0.3 chance of level 3 and raises only the orb value, from
-				// 5 to 7. Expected points with both rolls are 2 × 0.3 × 7 = 4.2.
+				// 5 to 7. Expected points are 0.3 × 7 = 2.1.
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -186,8 +182,7 @@ public class DHammerEntityisHitProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 				// XP_GRINDER 5 has the lowest threshold, 0.65, so a 0.35 chance per roll for a
-				// 7-point orb. Two rolls give 1 − 0.65² ≈ 0.58 chance of an orb and 2 × 0.35 × 7 =
-				// 4.9 points expected per hit.
+				// 7-point orb, 0.35 × 7 = 2.45 points expected per hit.
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -578,7 +573,7 @@ public class DHammerEntityisHitProcedure {
 			entity.m_6469_(DamageSource.f_19318_, (float) 13);
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				// Under BLUNT_FORCE 5 with XP_GRINDER 1 a hit deals 13 bonus damage and rolls
-				// twice at 0.1. Both rolls succeed with probability 0.01, giving two 5-point orbs.
+				// once at 0.1 for a 5-point orb.
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -672,8 +667,7 @@ public class DHammerEntityisHitProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 				// BLUNT_FORCE 5 with XP_GRINDER 5 is the top of both chains: 13 bonus damage and
-				// two rolls at 0.35. Both rolls succeed with probability 0.1225, spawning 14
-				// points in two orbs.
+				// one roll at 0.35 for a 7-point orb.
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -697,11 +691,9 @@ public class DHammerEntityisHitProcedure {
 					}
 				}
 			}
-		}
-		// Standalone XP_GRINDER chain. It runs on every hit whether or not a BLUNT_FORCE branch
-		// matched, so without BLUNT_FORCE this is the only roll. XP_GRINDER 5 then yields 0.35 × 7
-		// = 2.45 expected points per hit, half the 4.9 with BLUNT_FORCE.
-		if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
+		} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
+			// Standalone XP_GRINDER chain. It ends the BLUNT_FORCE chain, so it runs only when no
+			// BLUNT_FORCE branch matched, and then gives the same expected points as the nested roll.
 			// Alone, XP_GRINDER 1 gives 0.1 × 5 = 0.5 expected points per hit.
 			if (Math.random() >= 0.9) {
 				if (world instanceof Level _level) {
@@ -828,10 +820,10 @@ public class DHammerEntityisHitProcedure {
 		}
 		// Final SLOW_DOWN chain. It is independent of BLUNT_FORCE, XP_GRINDER and every roll, so
 		// with SLOW_DOWN at 1 to 5 it applies on every hit against a living target. A hit can
-		// therefore request slowness up to four times: the 20-tick base, once per successful roll,
-		// and here. Example: BLUNT_FORCE 2, XP_GRINDER 2 and SLOW_DOWN 3 with both rolls
-		// succeeding gives 11.5 bonus damage, two 5-point orbs, and slowness requests of 20, 60,
-		// 60 and 60 ticks, all at amplifier 1.
+		// therefore request slowness up to three times: the 20-tick base, once for a successful
+		// roll, and here. Example: BLUNT_FORCE 2, XP_GRINDER 2 and SLOW_DOWN 3 with the roll
+		// succeeding gives 11.5 bonus damage, one 5-point orb, and slowness requests of 20, 60 and
+		// 60 ticks, all at amplifier 1.
 		if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 			// SLOW_DOWN 1 gives 40 ticks, 2 seconds.
 			if (entity instanceof LivingEntity _entity)

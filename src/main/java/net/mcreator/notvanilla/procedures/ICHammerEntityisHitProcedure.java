@@ -70,8 +70,8 @@ public class ICHammerEntityisHitProcedure {
 			// × (level − 1): 8, 8.5, 9, 9.5 and 10 for levels 1 to 5.
 			entity.m_6469_(DamageSource.f_19318_, 8);
 			// XP Grinder is read again from the same stack. These nested rolls belong to the Blunt
-			// Force 1 branch and come in addition to the standalone XP Grinder chain that follows
-			// the Blunt Force chain.
+			// Force 1 branch; the standalone XP Grinder chain that ends the Blunt Force chain rolls
+			// only when no Blunt Force branch matched.
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				// Math.random() returns values in [0, 1), so >= 0.9 succeeds 10% of the time.
@@ -251,9 +251,7 @@ public class ICHammerEntityisHitProcedure {
 			// Blunt Force 2 adds 8.5. The cast is needed because 8.5 is a double literal, while
 			// the whole-number amounts in the other branches widen to float on their own.
 			entity.m_6469_(DamageSource.f_19318_, (float) 8.5);
-			// Same XP Grinder table as under Blunt Force 1. Together with the standalone chain
-			// below, XP Grinder 2 here rolls twice at 20%: 1 − 0.8 × 0.8 = 0.36 chance of at least
-			// one orb.
+			// Same XP Grinder table as under Blunt Force 1: XP Grinder 2 here rolls once at 20%.
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() >= 0.9) {
@@ -409,8 +407,7 @@ public class ICHammerEntityisHitProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 			// Blunt Force 3 adds 9.
 			entity.m_6469_(DamageSource.f_19318_, 9);
-			// With the standalone chain also rolling, XP Grinder 3 gives 1 − 0.7 × 0.7 = 0.51
-			// chance of at least one 5-point orb per hit.
+			// XP Grinder 3 gives a 0.3 chance of one 5-point orb per hit.
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() >= 0.9) {
@@ -566,8 +563,7 @@ public class ICHammerEntityisHitProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 			// Blunt Force 4 adds 9.5, cast for the same reason as the 8.5 above.
 			entity.m_6469_(DamageSource.f_19318_, (float) 9.5);
-			// XP Grinder 4 here plus the standalone roll gives 0.51 chance of at least one orb and
-			// at most 14 points per hit.
+			// XP Grinder 4 gives a 0.3 chance of one orb and at most 7 points per hit.
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() >= 0.9) {
@@ -724,8 +720,7 @@ public class ICHammerEntityisHitProcedure {
 			// Blunt Force 5 adds 10, the top of the table. A level above 5 falls through every
 			// branch and adds no damage.
 			entity.m_6469_(DamageSource.f_19318_, 10);
-			// At XP Grinder 5 the two rolls give 1 − 0.65 × 0.65 = 0.5775 chance of at least one
-			// 7-point orb.
+			// At XP Grinder 5 the roll gives a 0.35 chance of one 7-point orb.
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() >= 0.9) {
@@ -877,26 +872,21 @@ public class ICHammerEntityisHitProcedure {
 					}
 				}
 			}
-		}
-		// XP Grinder: chance to drop an experience orb, rising with level
-		if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
+		} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-			// This chain runs on every hit, whether or not a Blunt Force branch above already
-			// rolled for XP Grinder. A hammer with both enchantments therefore gets two
-			// independent rolls per hit. At XP Grinder 1 that is 1 − 0.9 × 0.9 = 0.19 chance of at
-			// least one orb, and up to two orbs of 5 points each. Without Blunt Force it is a
-			// single 10% roll.
+			// XP Grinder: chance to drop an experience orb, rising with level
+			// This chain ends the Blunt Force chain, so it rolls only when no Blunt Force branch
+			// above rolled for XP Grinder, and a hit gets one roll at most: at XP Grinder 1 a
+			// single 10% roll for a 5-point orb.
 			if (Math.random() >= 0.9) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						// This spawn is independent of any orb spawned by the nested Blunt Force
-						// rolls above, so two orbs can appear at the same x, y, z.
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
 					}
 				}
-				// Slowness is applied here again, inside this standalone roll. With XP Grinder,
-				// Slow Down and Blunt Force together, one hit can apply the Slow Down duration up
-				// to three times: in the nested Blunt Force path, here, and in the final chain.
+				// Slowness is applied here, inside this standalone roll, as in the nested Blunt
+				// Force path. One hit can apply the Slow Down duration twice: in that roll and in
+				// the final chain.
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (entity instanceof LivingEntity _entity)
@@ -921,7 +911,7 @@ public class ICHammerEntityisHitProcedure {
 			}
 		} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-			// Standalone XP Grinder 2: a 20% roll, independent of the nested one.
+			// Standalone XP Grinder 2: a 20% roll.
 			if (Math.random() >= 0.8) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -26,9 +26,9 @@ public class SGHammerEntityisHitProcedure {
 	/**
 	 * entity is the target and sourceentity is the attacker. world and x, y, z are used only to
 	 * place experience orbs. The steps run in a fixed order: advancement, base effect on the
-	 * target, the BLUNT_FORCE tier with its own nested XP_GRINDER and SLOW_DOWN checks, then a
-	 * standalone XP_GRINDER block, then a standalone SLOW_DOWN block. Each later block runs
-	 * whatever the earlier ones did.
+	 * target, the BLUNT_FORCE tier with its own nested XP_GRINDER and SLOW_DOWN checks, or else a
+	 * standalone XP_GRINDER block when no tier matches, then a standalone SLOW_DOWN block that
+	 * runs whatever the earlier ones did.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// Both entities are dereferenced below without further checks. A null on either side ends
@@ -58,7 +58,7 @@ public class SGHammerEntityisHitProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1));
 		// The BLUNT_FORCE value picks one of five tiers in an else-if chain. Only the values 1 to
 		// 5 match. A value of 0, or any value above 5, adds no damage and skips this tier's
-		// XP_GRINDER and SLOW_DOWN checks, though the standalone blocks further down still run. A
+		// XP_GRINDER and SLOW_DOWN checks, and the standalone blocks further down run instead. A
 		// non-living attacker is checked against ItemStack.f_41583_ instead of m_21205_. Extra
 		// damage rises by 0.5 per tier: 7, 7.5, 8, 8.5, 9.
 		if (EnchantmentHelper
@@ -847,14 +847,12 @@ public class SGHammerEntityisHitProcedure {
 					}
 				}
 			}
-		}
-		// This block runs after the BLUNT_FORCE chain whatever that chain did, and it uses its own
-		// Math.random() roll. With both BLUNT_FORCE (1 to 5) and XP_GRINDER present, one hit
-		// therefore makes two independent rolls and can spawn up to two orbs. It uses the same
-		// thresholds and orb values as the nested table.
-		if (EnchantmentHelper
+		} else if (EnchantmentHelper
 				.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
+			// This block ends the BLUNT_FORCE chain, so it rolls only when no tier matched, and one
+			// hit spawns one orb at most. It uses the same thresholds and orb values as the nested
+			// table.
 			// Threshold 0.9 gives about a one-in-ten chance. A failed roll skips both the orb and
 			// the SLOW_DOWN effect in this block only.
 			if ((Math.random() >= 0.9)) {
@@ -1008,8 +1006,8 @@ public class SGHammerEntityisHitProcedure {
 		// This last SLOW_DOWN block runs on every hit with no roll and no dependence on
 		// BLUNT_FORCE or XP_GRINDER. A living target with SLOW_DOWN 1 to 5 always gets this
 		// duration, using the same table: for example, 2 gives 50 ticks and 4 gives 70, at
-		// amplifier 1. After passing rolls above, the same effect may already have been applied
-		// once or twice in this call with the same duration.
+		// amplifier 1. After a passing roll above, the same effect may already have been applied
+		// once in this call with the same duration.
 		if (EnchantmentHelper
 				.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {

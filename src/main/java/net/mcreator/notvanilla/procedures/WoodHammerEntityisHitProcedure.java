@@ -56,7 +56,8 @@ public class WoodHammerEntityisHitProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1));
 		// BLUNT_FORCE values 1 to 5 give extra damage of 6 + 0.5 × (value − 1): 1 → 6, 3 → 7, 5 →
 		// 8. Any other value, including 0 or one above 5, matches no branch and skips both the
-		// damage and the nested XP_GRINDER roll. The two chains at the end still run in that case.
+		// damage and the nested XP_GRINDER roll. The XP_GRINDER chain at the end runs only in that
+		// case, and the SLOW_DOWN chain runs on every hit.
 		// m_44843_ is called again for each else-if, so the stack is looked up once per
 		// comparison.
 		if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.BLUNT_FORCE.get(),
@@ -791,18 +792,11 @@ public class WoodHammerEntityisHitProcedure {
 					}
 				}
 			}
-		}
-		// This XP_GRINDER chain is separate from the one nested under each BLUNT_FORCE value, so a
-		// stack with both BLUNT_FORCE 1 to 5 and XP_GRINDER 1 to 5 gets two independent rolls per
-		// hit and can spawn two orbs. For example, with BLUNT_FORCE 2 and XP_GRINDER 3, each roll
-		// passes 30% of the time, so the chance of at least one orb is 1 − 0.7 × 0.7 = 0.51, and
-		// the chance of two orbs is 0.09. A stack with XP_GRINDER but no BLUNT_FORCE value from 1
-		// to 5 gets only this roll.
-		if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
+		} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-			// Same thresholds as the nested table: 0.9, 0.8, 0.7, 0.7 and 0.65 for values 1 to 5.
-			// Math.random() is called again here, so this roll is independent of any nested roll
-			// above.
+			// This XP_GRINDER chain ends the BLUNT_FORCE chain, so it rolls only for a stack with no
+			// BLUNT_FORCE value from 1 to 5, and a hit rolls for an orb once at most. Same
+			// thresholds as the nested table: 0.9, 0.8, 0.7, 0.7 and 0.65 for values 1 to 5.
 			if (Math.random() >= 0.9) {
 				// Same condition as the nested orbs. A world that is not a Level, or whose m_5776_
 				// is true, gets no orb, but the SLOW_DOWN step below still runs.
@@ -945,10 +939,10 @@ public class WoodHammerEntityisHitProcedure {
 				}
 			}
 		}
-		// This SLOW_DOWN chain runs on every hit, whatever the XP_GRINDER rolls gave, so m_7292_
-		// can be called up to three times with f_19597_ in one call: inside a nested XP_GRINDER
-		// success, inside the chain above, and here. For a given SLOW_DOWN value all three pass
-		// the same duration and amplifier. The rolls only change how many times it is passed.
+		// This SLOW_DOWN chain runs on every hit, whatever the XP_GRINDER roll gave, so m_7292_
+		// can be called twice with f_19597_ in one call: inside an XP_GRINDER success and here.
+		// For a given SLOW_DOWN value both pass the same duration and amplifier. The roll only
+		// changes how many times it is passed.
 		if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 			// SLOW_DOWN 1 gives 40 ticks, double the 20 ticks every living target already got at
