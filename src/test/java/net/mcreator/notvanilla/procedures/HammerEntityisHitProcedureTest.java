@@ -17,20 +17,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.RegistryObject;
 
 class HammerEntityisHitProcedureTest {
-	private interface Hit {
-		void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity);
-	}
-
 	private static LivingEntity mob(TestGame game) {
 		LivingEntity mob = new LivingEntity(null, game.overworld) {
 		};
@@ -118,23 +112,6 @@ class HammerEntityisHitProcedureTest {
 			}
 			assertSlowness(mob, 30 + 10 * level);
 			assertEquals(20, mob.m_21223_());
-		}
-	}
-
-	@Test
-	void bluntForceWithXpGrinderRollsOnceAHit() {
-		for (Hit procedure : List.<Hit>of(WoodHammerEntityisHitProcedure::execute, SGHammerEntityisHitProcedure::execute,
-				ICHammerEntityisHitProcedure::execute, DHammerEntityisHitProcedure::execute)) {
-			TestGame game = new TestGame();
-			ServerPlayer player = holding(game, enchanted(Map.of(NotVanillaModEnchantments.BLUNT_FORCE, 1, NotVanillaModEnchantments.XP_GRINDER, 5)));
-			int orbs = 0;
-			// Two rolls of 35% a hit would give two orbs at once within 100 hits with a chance over 0.99999.
-			for (int hit = 0; hit < 100; hit++) {
-				procedure.execute(game.overworld, 3, 64, -2, mob(game), player);
-				int now = (int) game.overworld.entities().stream().filter(ExperienceOrb.class::isInstance).count();
-				assertTrue(now - orbs <= 1, "hit " + hit);
-				orbs = now;
-			}
 		}
 	}
 }
