@@ -876,8 +876,8 @@ public class ICHammerEntityisHitProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 			// XP Grinder: chance to drop an experience orb, rising with level
 			// This chain ends the Blunt Force chain, so it rolls only when no Blunt Force branch
-			// above rolled for XP Grinder, and a hit gets one roll at most: at XP Grinder 1 a
-			// single 10% roll for a 5-point orb.
+			// above matched, and a hit gets one roll at most: at XP Grinder 1 a single 10% roll
+			// for a 5-point orb.
 			if (Math.random() >= 0.9) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
