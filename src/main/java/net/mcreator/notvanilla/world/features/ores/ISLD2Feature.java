@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,9 +43,9 @@ public class ISLD2Feature extends OreFeature {
 		// the trailing 1 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("not_vanilla:isld_2", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()),
-						((Block) NotVanillaModBlocks.ISLD_2.get()).m_49966_()),
+						NotVanillaModBlocks.ISLD_2.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50627_.m_49966_()),
-								((Block) NotVanillaModBlocks.ISLD_2.get()).m_49966_())),
+								NotVanillaModBlocks.ISLD_2.get().m_49966_())),
 						1));
 		// Uses the same id as the configured feature. Modifiers run in order: 64 tries, spread
 		// across the chunk square, height between anchors -64 and 128, then the biome filter.

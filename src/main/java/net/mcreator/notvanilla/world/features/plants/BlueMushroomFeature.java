@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class BlueMushroomFeature extends RandomPatchFeature {
 		FEATURE = new BlueMushroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("not_vanilla:blue_mushroom", FEATURE,
 			FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) NotVanillaModBlocks.BLUE_MUSHROOM.get())),
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NotVanillaModBlocks.BLUE_MUSHROOM.get())),
 				List.of(), 64)
 		);
 		// Needs CONFIGURED_FEATURE from the step above. The modifiers apply in list order, so the

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class LargeBlueMushroomFeature extends RandomPatchFeature {
 		FEATURE = new LargeBlueMushroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("not_vanilla:large_blue_mushroom", FEATURE,
 			FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) NotVanillaModBlocks.LARGE_BLUE_MUSHROOM.get())),
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NotVanillaModBlocks.LARGE_BLUE_MUSHROOM.get())),
 				List.of(), 8)
 		);
 		// Must follow the configured feature it wraps. Modifier order matters, since each one
