@@ -65,7 +65,7 @@ public class DHammerEntityisHitProcedure {
 			// The bonus damage is a separate m_6469_ call with DamageSource.f_19318_, on top of
 			// whatever hit triggered this method. It is not guarded by a LivingEntity check, so
 			// any Entity target receives it.
-			entity.m_6469_(DamageSource.f_19318_, (float) 11);
+			entity.m_6469_(DamageSource.f_19318_, 11);
 			// Every BLUNT_FORCE branch contains this nested XP_GRINDER chain, and the standalone
 			// XP_GRINDER chain is the BLUNT_FORCE chain's last branch. A hit with both enchantments
 			// at 1 to 5 therefore rolls once, here. Each comparison re-reads the level from the
@@ -331,7 +331,7 @@ public class DHammerEntityisHitProcedure {
 			}
 		} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.BLUNT_FORCE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 			// BLUNT_FORCE 3 deals 12 bonus damage.
-			entity.m_6469_(DamageSource.f_19318_, (float) 12);
+			entity.m_6469_(DamageSource.f_19318_, 12);
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level) {
@@ -570,7 +570,7 @@ public class DHammerEntityisHitProcedure {
 		} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.BLUNT_FORCE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 			// BLUNT_FORCE 5 deals 13 bonus damage, the highest. Level 6 or more matches none of
 			// these branches and gets no bonus damage at all.
-			entity.m_6469_(DamageSource.f_19318_, (float) 13);
+			entity.m_6469_(DamageSource.f_19318_, 13);
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				// Under BLUNT_FORCE 5 with XP_GRINDER 1 a hit deals 13 bonus damage and rolls
 				// once at 0.1 for a 5-point orb.

@@ -87,7 +87,7 @@ public class ICHammerEntityisHitProcedure {
 						if (!_level.m_5776_()) {
 							// One orb worth 5 experience points, spawned at the passed x, y, z. XP
 							// Grinder levels 4 and 5 use 7 points instead.
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					// This Slow Down check sits inside the chance roll, so it fires only on hits
@@ -124,7 +124,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -155,7 +155,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -188,7 +188,7 @@ public class ICHammerEntityisHitProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The 7-point orb is shared by XP Grinder 4 and 5.
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -220,7 +220,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -257,7 +257,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -287,7 +287,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -317,7 +317,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -347,7 +347,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -377,7 +377,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -413,7 +413,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -443,7 +443,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -473,7 +473,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -503,7 +503,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -533,7 +533,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -569,7 +569,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -599,7 +599,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -629,7 +629,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -659,7 +659,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -689,7 +689,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -726,7 +726,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -756,7 +756,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -786,7 +786,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -816,7 +816,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -846,7 +846,7 @@ public class ICHammerEntityisHitProcedure {
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 						}
 					}
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -881,7 +881,7 @@ public class ICHammerEntityisHitProcedure {
 			if (Math.random() >= 0.9) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					}
 				}
 				// Slowness is applied here, inside this standalone roll, as in the nested Blunt
@@ -915,7 +915,7 @@ public class ICHammerEntityisHitProcedure {
 			if (Math.random() >= 0.8) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					}
 				}
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -946,7 +946,7 @@ public class ICHammerEntityisHitProcedure {
 			if (Math.random() >= 0.7) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					}
 				}
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -977,7 +977,7 @@ public class ICHammerEntityisHitProcedure {
 			if (Math.random() >= 0.7) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					}
 				}
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -1008,7 +1008,7 @@ public class ICHammerEntityisHitProcedure {
 			if (Math.random() >= 0.65) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					}
 				}
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),

@@ -67,7 +67,7 @@ public class SGHammerEntityisHitProcedure {
 			// Tier 1 damage is 7, sent through a separate m_6469_ call with DamageSource.f_19318_
 			// on top of the hit that triggered this handler. It is applied to any entity, living
 			// or not.
-			entity.m_6469_(DamageSource.f_19318_, (float) 7);
+			entity.m_6469_(DamageSource.f_19318_, 7);
 			// Within a BLUNT_FORCE tier, XP_GRINDER sets the roll threshold and the orb value. The
 			// table is 1 → 0.9, 2 → 0.8, 3 → 0.7, 4 → 0.7, 5 → 0.65. Orbs are worth 5 for values 1
 			// to 3 and 7 for values 4 and 5. The same table is repeated unchanged in every tier
@@ -78,7 +78,7 @@ public class SGHammerEntityisHitProcedure {
 				// Math.random() returns a value in [0, 1), so a threshold of 0.9 passes about one
 				// roll in ten. A failed roll skips both the orb and the SLOW_DOWN effect nested
 				// under it. The standalone SLOW_DOWN block at the end still applies.
-				if ((Math.random() >= 0.9)) {
+				if (Math.random() >= 0.9) {
 					// The orb is spawned only when world is a Level and m_5776_() is false. With
 					// any other LevelAccessor, or when m_5776_() is true, no orb appears, but the
 					// SLOW_DOWN effect below still applies after a passing roll.
@@ -116,7 +116,7 @@ public class SGHammerEntityisHitProcedure {
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				// XP_GRINDER value 2 uses a threshold of 0.8, so about one roll in five passes.
 				// The orb value stays 5.
-				if ((Math.random() >= 0.8)) {
+				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -147,7 +147,7 @@ public class SGHammerEntityisHitProcedure {
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 				// XP_GRINDER value 3 uses a threshold of 0.7, so about three rolls in ten pass.
 				// The orb value stays 5.
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -178,7 +178,7 @@ public class SGHammerEntityisHitProcedure {
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 				// XP_GRINDER value 4 keeps value 3's threshold of 0.7. Only the orb value changes,
 				// rising from 5 to 7.
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -209,7 +209,7 @@ public class SGHammerEntityisHitProcedure {
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 				// XP_GRINDER value 5 uses a threshold of 0.65, so about 35 rolls in 100 pass, with
 				// an orb worth 7.
-				if ((Math.random() >= 0.65)) {
+				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -247,7 +247,7 @@ public class SGHammerEntityisHitProcedure {
 			if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-				if ((Math.random() >= 0.9)) {
+				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -276,7 +276,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				if ((Math.random() >= 0.8)) {
+				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -305,7 +305,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -334,7 +334,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -363,7 +363,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
-				if ((Math.random() >= 0.65)) {
+				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -394,12 +394,12 @@ public class SGHammerEntityisHitProcedure {
 				.m_44843_(NotVanillaModEnchantments.BLUNT_FORCE.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 			// Tier 3 damage is 8. The nested tables below are the same as tier 1's.
-			entity.m_6469_(DamageSource.f_19318_, (float) 8);
+			entity.m_6469_(DamageSource.f_19318_, 8);
 			// Same XP_GRINDER table as in tier 1. Only the damage above differs between tiers.
 			if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-				if ((Math.random() >= 0.9)) {
+				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -428,7 +428,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				if ((Math.random() >= 0.8)) {
+				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -457,7 +457,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -486,7 +486,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -515,7 +515,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
-				if ((Math.random() >= 0.65)) {
+				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -551,7 +551,7 @@ public class SGHammerEntityisHitProcedure {
 			if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-				if ((Math.random() >= 0.9)) {
+				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -580,7 +580,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				if ((Math.random() >= 0.8)) {
+				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -609,7 +609,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -638,7 +638,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -667,7 +667,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
-				if ((Math.random() >= 0.65)) {
+				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -699,12 +699,12 @@ public class SGHammerEntityisHitProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 			// Tier 5 damage is 9, the highest. A BLUNT_FORCE value above 5 gets no extra damage at
 			// all, not this amount.
-			entity.m_6469_(DamageSource.f_19318_, (float) 9);
+			entity.m_6469_(DamageSource.f_19318_, 9);
 			// Same XP_GRINDER table as in tier 1. Only the damage above differs between tiers.
 			if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-				if ((Math.random() >= 0.9)) {
+				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -733,7 +733,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				if ((Math.random() >= 0.8)) {
+				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -762,7 +762,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper
@@ -791,7 +791,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
-				if ((Math.random() >= 0.7)) {
+				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -820,7 +820,7 @@ public class SGHammerEntityisHitProcedure {
 			} else if (EnchantmentHelper
 					.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
-				if ((Math.random() >= 0.65)) {
+				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper
@@ -855,7 +855,7 @@ public class SGHammerEntityisHitProcedure {
 			// table.
 			// Threshold 0.9 gives about a one-in-ten chance. A failed roll skips both the orb and
 			// the SLOW_DOWN effect in this block only.
-			if ((Math.random() >= 0.9)) {
+			if (Math.random() >= 0.9) {
 				// The same Level and m_5776_() condition as the nested spawns applies here. If it
 				// fails, the orb is skipped but the effect below still runs.
 				if (world instanceof Level _level && !_level.m_5776_())
@@ -889,7 +889,7 @@ public class SGHammerEntityisHitProcedure {
 				.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 			// XP_GRINDER value 2 uses threshold 0.8 and an orb worth 5.
-			if ((Math.random() >= 0.8)) {
+			if (Math.random() >= 0.8) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -918,7 +918,7 @@ public class SGHammerEntityisHitProcedure {
 				.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 			// XP_GRINDER value 3 uses threshold 0.7 and an orb worth 5.
-			if ((Math.random() >= 0.7)) {
+			if (Math.random() >= 0.7) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -947,7 +947,7 @@ public class SGHammerEntityisHitProcedure {
 				.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 			// XP_GRINDER value 4 uses the same 0.7 threshold as value 3, but the orb is worth 7.
-			if ((Math.random() >= 0.7)) {
+			if (Math.random() >= 0.7) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -977,7 +977,7 @@ public class SGHammerEntityisHitProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 			// XP_GRINDER value 5 uses threshold 0.65, about a 35 percent chance, with an orb worth
 			// 7.
-			if ((Math.random() >= 0.65)) {
+			if (Math.random() >= 0.65) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),

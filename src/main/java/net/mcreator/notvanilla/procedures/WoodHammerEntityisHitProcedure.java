@@ -66,7 +66,7 @@ public class WoodHammerEntityisHitProcedure {
 			// sourceentity. It is applied to any Entity, living or not, and before the XP_GRINDER
 			// roll. The orb and effect steps below still run after it whatever state the target is
 			// left in.
-			entity.m_6469_(DamageSource.f_19318_, (float) 6);
+			entity.m_6469_(DamageSource.f_19318_, 6);
 			// Nested XP_GRINDER table, repeated unchanged under every BLUNT_FORCE value. Value 1 →
 			// 10% chance, 2 → 20%, 3 → 30%, 4 → 30%, 5 → 35%. Values 1 to 3 give a 5-point orb and
 			// values 4 and 5 give a 7-point orb. Values outside 1 to 5 roll nothing.
@@ -81,7 +81,7 @@ public class WoodHammerEntityisHitProcedure {
 					// runs on a passed roll. The orb is placed at x, y, z as passed in, not at
 					// either entity's position.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					// SLOW_DOWN values give a duration of 30 + 10 × value ticks: 1 → 40, 3 → 60, 5
 					// → 80, always at amplifier 1. A value outside 1 to 5 adds nothing here.
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -118,7 +118,7 @@ public class WoodHammerEntityisHitProcedure {
 				// Threshold 0.8 gives a 20% chance per hit.
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -146,7 +146,7 @@ public class WoodHammerEntityisHitProcedure {
 				// Threshold 0.7 gives a 30% chance per hit.
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -175,7 +175,7 @@ public class WoodHammerEntityisHitProcedure {
 				if (Math.random() >= 0.7) {
 					// 7 points here and for value 5, against 5 points for values 1 to 3.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -204,7 +204,7 @@ public class WoodHammerEntityisHitProcedure {
 				if (Math.random() >= 0.65) {
 					// 7-point orb, as for value 4.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -239,7 +239,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -266,7 +266,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -293,7 +293,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -320,7 +320,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -347,7 +347,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -374,12 +374,12 @@ public class WoodHammerEntityisHitProcedure {
 		} else if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.BLUNT_FORCE.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 			// BLUNT_FORCE 3 deals 7 extra damage. The nested table is the same as under value 1.
-			entity.m_6469_(DamageSource.f_19318_, (float) 7);
+			entity.m_6469_(DamageSource.f_19318_, 7);
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -406,7 +406,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -433,7 +433,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -460,7 +460,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -487,7 +487,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -519,7 +519,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -546,7 +546,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -573,7 +573,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -600,7 +600,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -627,7 +627,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -655,12 +655,12 @@ public class WoodHammerEntityisHitProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 			// BLUNT_FORCE 5 deals 8 extra damage, the maximum. Higher values match no branch and
 			// deal no extra damage.
-			entity.m_6469_(DamageSource.f_19318_, (float) 8);
+			entity.m_6469_(DamageSource.f_19318_, 8);
 			if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -687,7 +687,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -714,7 +714,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -741,7 +741,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -768,7 +768,7 @@ public class WoodHammerEntityisHitProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 				if (Math.random() >= 0.65) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 					if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity)
@@ -801,7 +801,7 @@ public class WoodHammerEntityisHitProcedure {
 				// Same condition as the nested orbs. A world that is not a Level, or whose m_5776_
 				// is true, gets no orb, but the SLOW_DOWN step below still runs.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				// Passed only when this roll succeeds. The chain at the end applies the same
 				// duration whether or not it does.
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
@@ -831,7 +831,7 @@ public class WoodHammerEntityisHitProcedure {
 			// Threshold 0.8 gives a 20% chance, with a 5-point orb.
 			if (Math.random() >= 0.8) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (entity instanceof LivingEntity _entity)
@@ -859,7 +859,7 @@ public class WoodHammerEntityisHitProcedure {
 			// Threshold 0.7 gives a 30% chance, with a 5-point orb.
 			if (Math.random() >= 0.7) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (entity instanceof LivingEntity _entity)
@@ -887,7 +887,7 @@ public class WoodHammerEntityisHitProcedure {
 			// Threshold 0.7 gives a 30% chance, with a 7-point orb.
 			if (Math.random() >= 0.7) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (entity instanceof LivingEntity _entity)
@@ -915,7 +915,7 @@ public class WoodHammerEntityisHitProcedure {
 			// Threshold 0.65 gives a 35% chance, with a 7-point orb.
 			if (Math.random() >= 0.65) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 				if (EnchantmentHelper.m_44843_(NotVanillaModEnchantments.SLOW_DOWN.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (entity instanceof LivingEntity _entity)
