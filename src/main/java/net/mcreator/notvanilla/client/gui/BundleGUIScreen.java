@@ -57,14 +57,14 @@ public class BundleGUIScreen extends AbstractContainerScreen<BundleGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key code 256 returns true here, so the superclass never receives it. Every other key
 		// falls through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

@@ -57,14 +57,14 @@ public class RefrigGUIScreen extends AbstractContainerScreen<RefrigGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key code 256 is consumed with true and not passed to the superclass. All other keys go
 		// on to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

@@ -57,14 +57,14 @@ public class StriderBundleGUIScreen extends AbstractContainerScreen<StriderBundl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key code 256 is answered here with true and never reaches the superclass. Any other key
 		// is handled by super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override
