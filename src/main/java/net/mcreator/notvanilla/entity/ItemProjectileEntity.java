@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * The thrown entities (spears, grappling hook, ostrich egg). Whoever throws one gives it, with
- * setItem, the stack it was thrown as: ThrownItemRenderer draws that stack, and picking the entity
- * up gives it back.
+ * setItem, the stack it was thrown as: picking the entity up gives it back, and for the grappling
+ * hook and the ostrich egg ThrownItemRenderer draws that stack (SpearRenderer draws the spears).
  */
 public abstract class ItemProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final EntityDataAccessor<ItemStack> ITEM = SynchedEntityData.m_135353_(ItemProjectileEntity.class, EntityDataSerializers.f_135033_);

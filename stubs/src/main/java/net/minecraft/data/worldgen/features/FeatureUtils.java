@@ -16,7 +16,7 @@ public class FeatureUtils {
 		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 
-	/** A patch of 7 blocks across and 3 up and down, placing feature on air (the stand-in leaves out the blocks below it may need). */
+	/** A patch spread up to 7 blocks each way across and 3 up or down, placing feature on air (the stand-in leaves out the blocks below it may need). */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> allowedOn, int tries) {
 		return new RandomPatchConfiguration(tries, 7, 3, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of())));
 	}
