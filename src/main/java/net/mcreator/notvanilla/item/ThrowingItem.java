@@ -17,11 +17,11 @@ import net.minecraft.world.level.Level;
  * looks. The projectile keeps the stack it was thrown as.
  */
 public class ThrowingItem extends Item {
-	private final Supplier<? extends EntityType<? extends ItemProjectileEntity>> projectile;
+	private final Supplier<? extends EntityType<? extends ItemProjectileEntity>> projectileType;
 
 	public ThrowingItem(Supplier<? extends EntityType<? extends ItemProjectileEntity>> projectile, Item.Properties properties) {
 		super(properties);
-		this.projectile = projectile;
+		this.projectileType = projectile;
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class ThrowingItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		ItemStack thrown = itemstack.m_41620_(1);
 		if (!world.m_5776_()) {
-			ItemProjectileEntity projectile = this.projectile.get().m_20615_(world);
+			ItemProjectileEntity projectile = this.projectileType.get().m_20615_(world);
 			projectile.setItem(thrown);
 			projectile.m_5602_(entity);
 			projectile.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -28,20 +28,20 @@ public class NetworkHooks {
 		int openContainerId = player.nextContainerCounter();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		AbstractContainerMenu c = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
-		player.f_36096_ = c;
-		openOnClient(player, c.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		openOnClient(player, menu.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(ServerPlayer player, MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == null || mc.f_91074_.server() != player)
 			return;
-		MenuScreens.getScreenFactory(type, mc, windowId, title).ifPresent(f -> {
-			T c = type.create(windowId, mc.f_91074_.m_150109_(), extraData);
-			Screen s = f.m_96214_(c, mc.f_91074_.m_150109_(), title);
-			mc.f_91074_.f_36096_ = ((MenuAccess<?>) s).m_6262_();
-			mc.m_91152_(s);
+		MenuScreens.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
+			T menu = type.create(windowId, mc.f_91074_.m_150109_(), extraData);
+			Screen screen = factory.m_96214_(menu, mc.f_91074_.m_150109_(), title);
+			mc.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
+			mc.m_91152_(screen);
 		});
 	}
 }

@@ -7,24 +7,24 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
-	private final ServerPlayer server;
+	private final ServerPlayer serverPlayer;
 
 	/** Stand-in only: the client's player for that server player, in its level (the stand-in keeps no client level). */
 	public LocalPlayer(Minecraft minecraft, ServerPlayer server) {
 		super(server.f_19853_, server.m_20183_(), 0, server.m_36316_());
 		this.minecraft = minecraft;
-		this.server = server;
+		this.serverPlayer = server;
 	}
 
 	/** Stand-in only: the server player this client plays as. */
 	public ServerPlayer server() {
-		return server;
+		return serverPlayer;
 	}
 
 	/** Tells the server, which closes its menu, then closes the client's menu and screen. */
 	@Override
 	public void m_6915_() {
-		server.m_6915_();
+		serverPlayer.m_6915_();
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}

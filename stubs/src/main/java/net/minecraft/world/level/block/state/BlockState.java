@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2's BlockState: one state per block (the stand-in keeps no block properties).
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;

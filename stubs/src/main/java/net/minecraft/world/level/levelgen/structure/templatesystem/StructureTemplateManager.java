@@ -45,9 +45,9 @@ public class StructureTemplateManager {
 				}
 				ListTag blockTags = tag.m_128437_("blocks", 10);
 				for (int i = 0; i < blockTags.size(); i++) {
-					CompoundTag block = blockTags.m_128728_(i);
-					ListTag pos = block.m_128437_("pos", 3);
-					blocks.put(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)), palette.get(block.m_128451_("state")));
+					CompoundTag entry = blockTags.m_128728_(i);
+					ListTag pos = entry.m_128437_("pos", 3);
+					blocks.put(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)), palette.get(entry.m_128451_("state")));
 				}
 			}
 		} catch (IOException e) {
