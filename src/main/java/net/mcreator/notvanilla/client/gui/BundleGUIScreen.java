@@ -75,10 +75,9 @@ public class BundleGUIScreen extends AbstractContainerScreen<BundleGUIMenu> {
 	@Override
 	public void m_7861_() {
 		super.m_7861_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// This sets false after super and m_7856_ sets true after super. Keep the two paired, or
 		// the flag stays at whichever value was set last.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

@@ -75,10 +75,9 @@ public class RefrigGUIScreen extends AbstractContainerScreen<RefrigGUIMenu> {
 	@Override
 	public void m_7861_() {
 		super.m_7861_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// This is paired with m_7856_, which sets the same flag to true. Changing one side alone
 		// leaves the flag at the last value set.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

@@ -75,10 +75,9 @@ public class StriderBundleGUIScreen extends AbstractContainerScreen<StriderBundl
 	@Override
 	public void m_7861_() {
 		super.m_7861_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// Sets false after super, matching m_7856_, which sets true. Both must change together, or
 		// the flag is left at whichever value came last.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
